@@ -1,0 +1,14 @@
+package com.DorleVex.ucifapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class UcifAppActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+        ((WebView) findViewById(R.id.webView)).loadUrl(getString(R.string.my_url));
+    }
+}
